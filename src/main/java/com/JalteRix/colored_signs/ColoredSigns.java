@@ -44,7 +44,6 @@ public class ColoredSigns extends JavaPlugin implements Listener {
     private String color(String o) {
         // Only an '&' before a valid color or format code becomes the section sign, so "&aHi"
         // turns green while "A & B" stays as typed.
-        String msg = ChatColor.translateAlternateColorCodes('&', o);
-        return msg;
+        return ChatColor.translateAlternateColorCodes('&', o);
     }
 }
