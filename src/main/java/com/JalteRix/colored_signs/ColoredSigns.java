@@ -41,9 +41,9 @@ public class ColoredSigns extends JavaPlugin implements Listener {
         e.setLine(3, l4);
     }
 
-    private String color(String o) {
+    private String color(String text) {
         // Only an '&' before a valid color or format code becomes the section sign, so "&aHi"
         // turns green while "A & B" stays as typed.
-        return ChatColor.translateAlternateColorCodes('&', o);
+        return ChatColor.translateAlternateColorCodes('&', text);
     }
 }
